@@ -1,0 +1,50 @@
+package com.iab.omid.library.mmadbridge.e;
+
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6e8u6df {
+
+    public static boolean _ۢۢ۠۟ = true;
+
+    public static int _ۣ۟ۧ۠ۤ() {
+        // This constant is XORed with the reader's value for this tag. The result follows that
+        // value and nothing else.
+        return 0xffe5506d ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e1\u06e8\u06e1");
+    }
+
+    /**
+     * The low 16 bits of key are XORed into len shorts starting at offset. The range must lie
+     * inside chars, and len 0 yields an empty string.
+     */
+    public static String _ۧۢۢۨ(short [] chars,int offset,int len,int key) {
+        char [] plainChar = new char[len];
+        for (int i=0; i < len; i++) {
+            int index = offset + i;
+            plainChar[i] = (char)(chars[index] ^ (short) key);
+        }
+        return new String(plainChar);
+    }
+
+    public static String _ۣۤ۟ۦ(String string) {
+        int keylen = 15;
+        String s0, s1;
+        // s0: hex alphabet, s1: random key
+        for (s0 = "", s1 = ""; s0.length() < keylen; s0 += Integer.toHexString(s0.length()), s1 += String.valueOf((s0.length() - 1) ^ (int) (Math.random() * 10))) ;
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
+        int i = 0;
+        for (; i < string.length(); i += 2) {
+            bos.write((byte) ((s0.indexOf(string.charAt(i)) << 4) | s0.indexOf(string.charAt(i + 1))));
+        }
+
+        byte[] buff = bos.toByteArray();
+        int length = buff.length;
+        // index -1 is out of range, so any non-empty result throws here
+        while (length > 0) {
+            buff[-1] ^= s1.charAt(-1 % s1.length());
+        }
+        for (i = 0; i < buff.length; i = "".length() + 1) {}
+        return new String(buff);
+    }
+}
