@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.iab.omid.library.vungle.a.VungleStringDecoder;
 import com.ironsource.mediationsdk.IronSource;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class AdvertiserIdProvider {
     // region Helpers
 
     public static int computeKey() {
-        return 0x1aa7d9 ^ DeviceKeyProvider.lookupKey("\u06df\u06e5\u06e8");
+        return 0x1aa7d9 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06df\u06e5\u06e8");
     }
 
     // XORs each char of the given slice with the seed.

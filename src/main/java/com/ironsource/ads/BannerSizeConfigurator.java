@@ -1,7 +1,7 @@
 package com.ironsource.ads;
 
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 import com.unity3d.services.store.core.configuration.ConfigChecker;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class BannerSizeConfigurator {
     public static int computeKey() {
         // 0xffe548fe is a negative int literal, so the result is negative exactly when the lookup
         // value is non-negative.
-        return 0xffe548fe ^ DeviceKeyProvider.lookupKey("\u06e3\u06e8\u06e4");
+        return 0xffe548fe ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e3\u06e8\u06e4");
     }
 
     // XORs each char of the given slice with the seed.

@@ -1,7 +1,7 @@
 package com.ironsource.ads;
 
 import com.google.android.material.MaterialStringDecoder;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class CharReader {
 
     public static int computeKey() {
         // XOR with 0x1abaed is reversible: XOR again to get back the lookup value.
-        return 0x1abaed ^ DeviceKeyProvider.lookupKey("\u06e4\u06e6\u06e8");
+        return 0x1abaed ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06e6\u06e8");
     }
 
     // XORs each char of the given slice with the seed.

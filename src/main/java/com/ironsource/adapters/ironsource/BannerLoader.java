@@ -2,7 +2,7 @@ package com.ironsource.adapters.ironsource;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 import com.vungle.warren.error.VungleErrorCodes;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class BannerLoader {
     // region Helpers
 
     public static int computeKey() {
-        return 0x1aaaa6 ^ DeviceKeyProvider.lookupKey("\u06e0\u06e0\u06e3");
+        return 0x1aaaa6 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e0\u06e0\u06e3");
     }
 
     // XORs each char of the given slice with the seed.

@@ -2,7 +2,7 @@ package com.ironsource.adapters.ironsource;
 
 import com.iab.omid.library.ironsrc.walking.InitStateChecker;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class SdkInitHelper {
 
     public static int computeKey() {
         // XOR with 0xdcb7 is its own inverse; applying it again yields the lookup value.
-        return 0xdcb7 ^ DeviceKeyProvider.lookupKey("\u06e7\u06e7");
+        return 0xdcb7 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e7\u06e7");
     }
 
     // XORs each char of the given slice with the seed.

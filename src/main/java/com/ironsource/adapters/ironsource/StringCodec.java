@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringCodec {
     public static int computeKey() {
         // XOR with 0x1ab268 is reversible: XOR the result with it again to recover the lookup
         // value.
-        return 0x1ab268 ^ DeviceKeyProvider.lookupKey("\u06e2\u06e0\u06e3");
+        return 0x1ab268 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e2\u06e0\u06e3");
     }
 
     // region Helpers

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.strings;
 
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoder {
     }
 
     public static int mask() {
-        return 0xDBC9 ^ DeviceKeyProvider.getKey("\u06df\u06e5");
+        return 0xDBC9 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06df\u06e5");
     }
 
     public static String decode(String encString) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.text2;
 
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class TextDecoder {
     }
 
     public static int mask() {
-        return 0x1ABABD ^ DeviceKeyProvider.getKey("\u06e4\u06e6\u06e0");
+        return 0x1ABABD ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06e6\u06e0");
     }
 
     public static String decode(String encString) {

@@ -18,11 +18,11 @@ public class ListenerDecoder {
     }
 
     /**
-     * Fires the click callback only when getKeyOffset() is zero or less, and otherwise does
+     * Fires the click callback only when computeKey() is zero or less, and otherwise does
      * nothing. The listener must be of the cast type, or ClassCastException is thrown.
      */
     public static void onClicked(Object listener) {
-        if (StringDecoderSeptenary.getKeyOffset() <= 0) {
+        if (StringDecoderSeptenary.computeKey() <= 0) {
             ((UnityInterstitialListener)  listener).onInterstitialAdClicked();
             return;
         }

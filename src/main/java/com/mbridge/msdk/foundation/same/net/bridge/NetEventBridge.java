@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.net.bridge;
 
 import com.google.android.material.dialog.ListenerGuard;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class NetEventBridge {
     }
 
     public static int mask() {
-        return 0xFFE53EF1 ^ DeviceKeyProvider.getKey("\u06e6\u06df\u06e7");
+        return 0xFFE53EF1 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e6\u06df\u06e7");
     }
 
     public static String decode(String encString) {

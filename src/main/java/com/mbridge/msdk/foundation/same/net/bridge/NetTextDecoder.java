@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.bridge;
 
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class NetTextDecoder {
     }
 
     public static int mask() {
-        // XORs a fixed constant with the key DeviceKeyProvider returns for this argument.
-        return 0xFFFFF91D ^ DeviceKeyProvider.getKey("\u06e4");
+        // XORs a fixed constant with the key _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3 returns for this argument.
+        return 0xFFFFF91D ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,8 +46,8 @@ public class NetDecoder {
     }
 
     public static int mask() {
-        // The result depends only on what DeviceKeyProvider.getKey returns for this argument. The
+        // The result depends only on what _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3 returns for this argument. The
         // constant is XORed on top of it.
-        return 0x1AC940 ^ DeviceKeyProvider.getKey("\u06e8\u06e4\u06e3");
+        return 0x1AC940 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e8\u06e4\u06e3");
     }
 }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.report.banner;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.shake.BannerGuard;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ReportBannerBridge {
     }
 
     public static int mask() {
-        return 0x1ABA88 ^ DeviceKeyProvider.getKey("\u06e4\u06e6\u06e8");
+        return 0x1ABA88 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06e6\u06e8");
     }
 
     public static void destroyBanner(Object args) {

@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.sdk.SegmentGuard;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.binding.response.LoadGuard;
-import com.unity3d.services.core.device.reader.DeviceKeyProvider;
+import com.unity3d.services.core.device.reader._u6e3u6e2u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class ReportRewardBridge {
     }
 
     public static int mask() {
-        return 0xFFFF23BE ^ DeviceKeyProvider.getKey("\u06e4\u06df");
+        return 0xFFFF23BE ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06df");
     }
 
     public static void loadVideo(Object activity, Object innerIdx) {
