@@ -1,5 +1,5 @@
 // The Unity side's part, on the plain JVM: it implements the Unity listener that it uses, makes up
-// its input, calls a few of the bridge's jobs and prints what came back. The stand-ins' own lines
+// its input, makes a few of the bridge's calls and prints what came back. The stand-ins' own lines
 // show what reached the SDK.
 import com.google.android.gms.measurement.api._u6dfu6e0u6e2u6e5u6e0;
 import com.iab.omid.library.vungle.walking.a._u6dfu6e4u6e3u6e6u6df;

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.NoSuchElementException;
 
-/** The error paths that the jobs name: wrong types, missing keys, bad array sizes and positions. */
+/** The error paths of the bridge's calls: wrong types, missing keys, bad array sizes and positions. */
 public class ErrorPathsTest {
 
     @Test

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 9 to 11: each callback reaches the Unity listener that it is handed, with its values. */
-public class UnityCallbackJobsTest {
+/** Each callback reaches the Unity listener that it is handed, with its values. */
+public class UnityCallbackBridgeTest {
 
     private final List<String> calls = new ArrayList<>();
 

@@ -28,8 +28,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-/** Jobs 12 to 15: value helpers, Kotlin array helpers, the XOR char decoder and key values. */
-public class ValueJobsTest {
+/** The value helpers, Kotlin array helpers, the XOR char decoder and key values. */
+public class ValueHelpersTest {
 
     @Test
     public void valueHelpersHandBackWhatJavaGives() throws JSONException {

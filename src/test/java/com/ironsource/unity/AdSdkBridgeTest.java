@@ -65,9 +65,9 @@ import java.io.PrintStream;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs 1 to 8: each bridge call, made as the Unity side makes it, reaches the ironSource SDK. */
+/** Each bridge call, made as the Unity side makes it, reaches the ironSource SDK. */
 @RunWith(RobolectricTestRunner.class)
-public class AdSdkJobsTest {
+public class AdSdkBridgeTest {
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final ByteArrayOutputStream err = new ByteArrayOutputStream();
