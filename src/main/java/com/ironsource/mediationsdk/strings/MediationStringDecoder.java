@@ -44,9 +44,9 @@ public class MediationStringDecoder {
         return new String(data);
     }
 
-    public static int errorCodeOf(Object x) {
-        // x is cast to IronSourceError only when the check is negative; otherwise 0 comes back and
-        // x is never read.
-        return u6e5u6e1u6e0u6e6._ۣۡۨ۠() < 0 ? ((IronSourceError) x).getErrorCode() : 0;
+    public static int errorCodeOf(Object error) {
+        // error is cast to IronSourceError only when the check is negative; otherwise 0 comes back
+        // and error is never read.
+        return u6e5u6e1u6e0u6e6._ۣۡۨ۠() < 0 ? ((IronSourceError) error).getErrorCode() : 0;
     }
 }

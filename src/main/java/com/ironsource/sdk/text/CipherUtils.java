@@ -19,10 +19,10 @@ public class CipherUtils {
         return new String(c);
     }
 
-    public static boolean hasMore(Object o) {
-        // Yields false without touching o unless the call returns a negative value. Only then is o
-        // cast, so it must be an Iterator there.
-        return _u6e8u6e8u6e8u6e7._ۧۢۡۡ() < 0 ? ((Iterator) o).hasNext() : false;
+    public static boolean hasMore(Object iterator) {
+        // Yields false without touching iterator unless the call returns a negative value. Only
+        // then is iterator cast, so it must be an Iterator there.
+        return _u6e8u6e8u6e8u6e7._ۧۢۡۡ() < 0 ? ((Iterator) iterator).hasNext() : false;
     }
 
     public static int computeMask() {

@@ -54,10 +54,10 @@ public class CodecBridge {
     /**
      * Forwards an ad-closed event only when the external check returns a positive value.
      */
-    public static void notifyAdClosed(Object listener, Object adw) {
-        // listener must be a UnityLevelPlayRewardedVideoListener and adw a String or null; any
+    public static void notifyAdClosed(Object listener, Object adInfo) {
+        // listener must be a UnityLevelPlayRewardedVideoListener and adInfo a String or null; any
         // other type throws ClassCastException on the casts below.
         if (_u6dfu6e6u6e5u6e7u6e7._۟ۤۦۣۢ() > 0)
-            ((UnityLevelPlayRewardedVideoListener) listener).onAdClosed((String) adw);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdClosed((String) adInfo);
     }
 }

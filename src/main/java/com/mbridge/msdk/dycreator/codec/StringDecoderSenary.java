@@ -19,9 +19,9 @@ public class StringDecoderSenary {
      * The stack trace prints only when the call returns zero or more. A non-JSONException argument
      * then throws on the cast.
      */
-    public static void printJsonException(Object o) {
+    public static void printJsonException(Object exception) {
         if (_u6e8u6e3u6dfu6e7._۟ۤۦ۠ۡ() >= 0) {
-            ((JSONException) o).printStackTrace();
+            ((JSONException) exception).printStackTrace();
         }
     }
 

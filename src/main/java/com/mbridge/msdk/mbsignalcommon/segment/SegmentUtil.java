@@ -51,12 +51,12 @@ public class SegmentUtil {
     }
 
     /**
-     * Sets the name only when the check is negative; obj must be an IronSourceSegment and v a
-     * String, or the casts throw.
+     * Sets the name only when the check is negative; segment must be an IronSourceSegment and name
+     * a String, or the casts throw.
      */
-    public static void applySegmentName(Object obj, Object v) {
+    public static void applySegmentName(Object segment, Object name) {
         if (_u6dfu6e2u6dfu6dfu6e4._۟ۤۨۡۡ() < 0) {
-            ((IronSourceSegment) obj).setSegmentName((String) v);
+            ((IronSourceSegment) segment).setSegmentName((String) name);
         }
     }
 }

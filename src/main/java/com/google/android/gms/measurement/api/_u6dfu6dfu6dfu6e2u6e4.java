@@ -16,12 +16,12 @@ public class _u6dfu6dfu6dfu6e2u6e4 {
     }
 
     // Helper: next element of an iterator when the check passes
-    public static Object _۟ۢۨۡۦ(Object o) {
+    public static Object _۟ۢۨۡۦ(Object iterator) {
         // The iterator is advanced only when this check returns a positive value. Otherwise null
-        // is returned, and o is never cast or touched.
+        // is returned, and iterator is never cast or touched.
         int r = com.mbridge.msdk.foundation.same.e._u6dfu6e2u6e7u6e8u6df._ۣۡ۟۟();
         if (r > 0) {
-            java.util.Iterator it = (java.util.Iterator) o;
+            java.util.Iterator it = (java.util.Iterator) iterator;
             // next() throws NoSuchElementException if the iterator is exhausted. A null result is
             // therefore ambiguous: it may be a null element or a failed check.
             return it.next();
@@ -64,12 +64,12 @@ public class _u6dfu6dfu6dfu6e2u6e4 {
     }
 
     // Helper: AdInfo to string
-    public static String ۥۨۨۡ(Object obj) {
+    public static String ۥۨۨۡ(Object adInfo) {
         // The cast and the bridge call happen only when the check returns zero or less. A positive
-        // value returns null without inspecting obj.
+        // value returns null without inspecting adInfo.
         int r = com.ironsource.mediationsdk.sdk._u6dfu6e4u6dfu6e5u6e3._۟ۢۤ۟ۥ();
         if (r <= 0) {
-            return com.ironsource.unity.androidbridge.AndroidBridgeUtilities.getAdInfoString((com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo) obj);
+            return com.ironsource.unity.androidbridge.AndroidBridgeUtilities.getAdInfoString((com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo) adInfo);
         }
         return null;
     }}

@@ -52,11 +52,11 @@ public class _u6dfu6e0u6e2u6e5u6e0 {
     }
 
     // Helper: apply age to segment
-    public static void _ۣ۟ۨۡ(Object unwrapped, int limit) {
+    public static void _ۣ۟ۨۡ(Object segment, int age) {
         // The age is applied only when the check returns a negative value. For zero or above,
-        // unwrapped is neither cast nor changed, so a wrong type goes unnoticed on that path.
+        // segment is neither cast nor changed, so a wrong type goes unnoticed on that path.
         int r = _u6e2u6e6u6e8u6e7._ۣ۟۠ۡۧ();
         if (r < 0) {
-            ((IronSourceSegment) unwrapped).setAge(limit);
+            ((IronSourceSegment) segment).setAge(age);
         }
     }}

@@ -29,18 +29,18 @@ public class _u6e4u6e6u6dfu6e3 {
         return 0x1aab3d ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e0\u06e2\u06e1");
     }
 
-    public static void _۟ۧۧ۠ۢ(Object listener, Object argument) {
+    public static void _۟ۧۧ۠ۢ(Object listener, Object error) {
         // The cast is reached only when the counter is positive. It then needs a
-        // UnityInterstitialListener and a String or null argument, or a ClassCastException is
+        // UnityInterstitialListener and a String or null error, or a ClassCastException is
         // thrown.
         if (_u6dfu6e1u6e0u6dfu6e4._ۤۡۧۧ() > 0) {
-            ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) argument);
+            ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) error);
         }
     }
 
-    public static void _ۡۢۡۤ(Object listener, Object argument) {
+    public static void _ۡۢۡۤ(Object listener, Object adInfo) {
         if (_u6e4u6e7u6e8u6e2._۟ۦۡۡۤ() > 0) {
-            ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) argument);
+            ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) adInfo);
         }
     }
 

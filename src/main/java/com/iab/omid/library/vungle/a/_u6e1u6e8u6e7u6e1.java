@@ -16,11 +16,11 @@ public class _u6e1u6e8u6e7u6e1 {
         return 0xffe53d84 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e6\u06e6\u06e1");
     }
 
-    public static void _ۣۣۢۧ(Object obj1,Object obj2) {
-        // The listener is called only when the other class's value is zero or below. obj1 must be
-        // a UnityInterstitialListener and obj2 a String, or the casts throw.
+    public static void _ۣۣۢۧ(Object listener,Object instanceId) {
+        // The listener is called only when the other class's value is zero or below. listener must
+        // be a UnityInterstitialListener and instanceId a String, or the casts throw.
         if(_u6e2u6e4u6dfu6df._۟ۥۣۧ۟()<=0)
-            ((UnityInterstitialListener)obj1).onInterstitialAdShowFailedDemandOnly((String)obj2);
+            ((UnityInterstitialListener)listener).onInterstitialAdShowFailedDemandOnly((String)instanceId);
     }
 
 

@@ -80,12 +80,12 @@ public class _u6dfu6e1u6e3u6e1u6e1 {
     }
 
     /**
-     * Registers segment as the mediation segment listener only when the gate call is positive, and
+     * Registers listener as the mediation segment listener only when the gate call is positive, and
      * otherwise does nothing. A non-listener argument throws on the cast.
      */
-    public static void _ۨۨۢ۠(Object segment) {
+    public static void _ۨۨۢ۠(Object listener) {
         if (_u6e1u6e7u6e7u6e7._۟ۢ۠۠۠() > 0) {
-            IronSource.setSegmentListener((SegmentListener) segment);
+            IronSource.setSegmentListener((SegmentListener) listener);
         }
     }
 

@@ -69,12 +69,12 @@ public class BannerClickNotifier {
     }
 
     /**
-     * The listener is called only when the check is zero or below. obj must be a
-     * UnityLevelPlayBannerListener and obj2 a String or null.
+     * The listener is called only when the check is zero or below. listener must be a
+     * UnityLevelPlayBannerListener and adInfo a String or null.
      */
-    public static void notifyAdClicked(Object obj, Object obj2) {
+    public static void notifyAdClicked(Object listener, Object adInfo) {
         if (_u6dfu6e1u6e2u6e4u6df._ۣ۟ۢۢ() <= 0) {
-            ((UnityLevelPlayBannerListener) obj).onAdClicked((String) obj2);
+            ((UnityLevelPlayBannerListener) listener).onAdClicked((String) adInfo);
         }
     }
 }

@@ -73,24 +73,24 @@ public class ContextHelper {
     }
 
     /**
-     * Returns null when the check is negative. Otherwise object must be an Activity, or the cast
+     * Returns null when the check is negative. Otherwise activity must be an Activity, or the cast
      * throws ClassCastException.
      */
-    public static Context getContext(Object object) {
+    public static Context getContext(Object activity) {
         if (_u6e4u6e4u6e0u6e8._ۨۦۡ۠() < 0) {
             return null;
         }
-        return ((Activity) object).getApplicationContext();
+        return ((Activity) activity).getApplicationContext();
     }
 
     /**
-     * Returns null unless the check is positive. obj must be a String or null for the cast to
-     * pass.
+     * Returns null unless the check is positive. description must be a String or null for the cast
+     * to pass.
      */
-    public static String buildErrorEvent(int hashCode, Object obj) {
+    public static String buildErrorEvent(int errorCode, Object description) {
         if (_u6dfu6e2u6e7u6e5u6e3._۟ۤۥۣۧ() <= 0) {
             return null;
         }
-        return AndroidBridgeUtilities.parseErrorToEvent(hashCode, (String) obj);
+        return AndroidBridgeUtilities.parseErrorToEvent(errorCode, (String) description);
     }
 }

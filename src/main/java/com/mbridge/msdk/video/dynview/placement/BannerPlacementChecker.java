@@ -61,13 +61,13 @@ public class BannerPlacementChecker {
     }
 
     /**
-     * Returns false when the check is positive. Otherwise obj must be a String or null, and the
-     * answer comes from IronSource.
+     * Returns false when the check is positive. Otherwise placementName must be a String or null,
+     * and the answer comes from IronSource.
      */
-    public static boolean isPlacementCapped(Object obj) {
+    public static boolean isPlacementCapped(Object placementName) {
         if (_u6e2u6e5u6e3u6e6.ۥۤۡ() > 0) {
             return false;
         }
-        return IronSource.isBannerPlacementCapped((String) obj);
+        return IronSource.isBannerPlacementCapped((String) placementName);
     }
 }

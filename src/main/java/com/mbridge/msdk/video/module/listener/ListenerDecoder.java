@@ -28,14 +28,14 @@ public class ListenerDecoder {
         }
     }
 
-    public static void onClosed(Object listener, Object placementId2) {
+    public static void onClosed(Object listener, Object adInfo) {
         // A negative gate value skips the callback. Zero or more calls onAdClosed with
-        // placementId2 cast to String. A null placementId2 passes the cast unchanged.
+        // adInfo cast to String. A null adInfo passes the cast unchanged.
         if (_u6dfu6e1u6e8u6e1u6e8._۟ۤ۠ۥۦ() < 0) {
             return;
         }
 
-        ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) placementId2);
+        ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
     }
 
     /**

@@ -74,12 +74,12 @@ public class _u6dfu6e4u6e3u6e6u6df {
         return result;
     }
 
-    public static boolean _۟ۦۦ۟ۡ(Object data) {
+    public static boolean _۟ۦۦ۟ۡ(Object instanceId) {
         // The rewarded-video check runs only when this call returns zero or more; otherwise the
         // method returns false without calling IronSource.
         if (_u6dfu6e7u6e3u6dfu6e8._ۢۦۣۨ() >= 0) {
-            // data must be a String or null; any other type throws ClassCastException.
-            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) data);
+            // instanceId must be a String or null; any other type throws ClassCastException.
+            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) instanceId);
         }
 
         return false;

@@ -76,12 +76,12 @@ public class _u6e2u6e5u6e8u6e6 {
         return new String(tmp);
     }
 
-    public static void _ۡۤۢۡ(Object obj) {
+    public static void _ۡۤۢۡ(Object activity) {
         // Integration validation runs only when this call returns a negative value; otherwise the
         // method does nothing.
         if (_u6dfu6e3u6e1u6dfu6df._۟ۡ۟ۥ() < 0) {
-            // obj must be an Activity; any other non-null type throws ClassCastException.
-            IntegrationHelper.validateIntegration((Activity) obj);
+            // activity must be an Activity; any other non-null type throws ClassCastException.
+            IntegrationHelper.validateIntegration((Activity) activity);
         }
     }
 

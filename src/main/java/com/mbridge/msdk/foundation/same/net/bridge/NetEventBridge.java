@@ -18,12 +18,12 @@ public class NetEventBridge {
         return new String(c);
     }
 
-    public static void notifyScreenPresented(Object listenerObj, Object args) {
+    public static void notifyScreenPresented(Object listener, Object adInfo) {
         // The listener is called only when ListenerGuard.check() is positive. The casts throw
-        // ClassCastException for a listener of another type or a non-String args. A null args
+        // ClassCastException for a listener of another type or a non-String adInfo. A null adInfo
         // passes the cast.
         if (ListenerGuard.check() > 0) {
-            ((UnityLevelPlayBannerListener) listenerObj).onAdScreenPresented((String) args);
+            ((UnityLevelPlayBannerListener) listener).onAdScreenPresented((String) adInfo);
         }
     }
 

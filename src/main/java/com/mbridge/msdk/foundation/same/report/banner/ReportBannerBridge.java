@@ -24,11 +24,11 @@ public class ReportBannerBridge {
         return 0x1ABA88 ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06e6\u06e8");
     }
 
-    public static void destroyBanner(Object args) {
+    public static void destroyBanner(Object banner) {
         // The banner is destroyed only when BannerGuard.check() is negative. Zero or a positive
         // value returns without action.
         if (BannerGuard.check() >= 0) return;
-        IronSource.destroyBanner((IronSourceBannerLayout) args);
+        IronSource.destroyBanner((IronSourceBannerLayout) banner);
     }
 
     public static String decode(String encString) {

@@ -29,13 +29,13 @@ public class ReportRewardBridge {
         return 0xFFFF23BE ^ _u6e3u6e2u6e6u6e3._ۢۨ۟ۢ_3("\u06e4\u06df");
     }
 
-    public static void loadVideo(Object activity, Object innerIdx) {
+    public static void loadVideo(Object activity, Object instanceId) {
         // Loading happens only for a positive LoadGuard.check(). activity must be an Activity and
-        // innerIdx a String, or the casts throw.
+        // instanceId a String, or the casts throw.
         if (LoadGuard.check() <= 0) {
             return;
         }
-        IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) innerIdx);
+        IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) instanceId);
     }
 
     public static void setTotal(Object segment, double total) {
@@ -45,11 +45,11 @@ public class ReportRewardBridge {
         ((IronSourceSegment) segment).setIAPTotal(total);
     }
 
-    public static void notifyAdEnded(Object listenerObj) {
-        // Uses the same negative-only rule, here driven by RewardGuard.check(). A listenerObj of
+    public static void notifyAdEnded(Object listener) {
+        // Uses the same negative-only rule, here driven by RewardGuard.check(). A listener of
         // another type throws ClassCastException.
         if (RewardGuard.check() >= 0) return;
-        ((UnityRewardedVideoListener) listenerObj).onRewardedVideoAdEnded();
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
     }
 
     public static String decode(String encString) {

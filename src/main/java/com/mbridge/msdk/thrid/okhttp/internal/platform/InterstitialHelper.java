@@ -52,12 +52,12 @@ public class InterstitialHelper {
     }
 
     /**
-     * Registers the listener only when the check is negative; obj must be an InterstitialListener
-     * or the cast throws.
+     * Registers the listener only when the check is negative; listener must be an
+     * InterstitialListener or the cast throws.
      */
-    public static void setListener(Object obj) {
+    public static void setListener(Object listener) {
         if (_u6e0u6e8u6e6u6e2._ۧۦۢۥ() < 0) {
-            IronSource.setInterstitialListener((InterstitialListener) obj);
+            IronSource.setInterstitialListener((InterstitialListener) listener);
         }
     }
 }

@@ -56,15 +56,15 @@ public class DebugToggle {
     }
 
     /**
-     * Passes val to IronSource.setAdaptersDebug only when _ۣۥۥۡ() returns zero or less; otherwise
-     * nothing is set.
+     * Passes enabled to IronSource.setAdaptersDebug only when _ۣۥۥۡ() returns zero or less;
+     * otherwise nothing is set.
      */
-    public static void setAdapterDebug(boolean val) {
+    public static void setAdapterDebug(boolean enabled) {
         int value = _u6dfu6e4u6e8u6e1._ۣۥۥۡ();
         if (value > 0) {
             return;
         }
-        IronSource.setAdaptersDebug(val);
+        IronSource.setAdaptersDebug(enabled);
     }
 
 }
