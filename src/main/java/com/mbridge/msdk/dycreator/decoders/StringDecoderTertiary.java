@@ -14,13 +14,10 @@ public class StringDecoderTertiary {
      * must be a StringBuffer or the cast throws.
      */
     public static String toStringOrNull(Object sb) {
-        String s;
         if (_u6dfu6e2u6e2u6e7u6e2._۟۟ۨ۟() > 0) {
-            s = ((StringBuffer) sb).toString();
-        } else {
-            s = null;
+            return ((StringBuffer) sb).toString();
         }
-        return s;
+        return null;
     }
 
     public static int computeKey() {

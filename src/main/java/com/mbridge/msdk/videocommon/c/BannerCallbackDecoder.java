@@ -26,8 +26,7 @@ public class BannerCallbackDecoder {
      */
     public static void notifyAdLoaded(Object listener, Object adInfo) {
         if (_u6dfu6e0u6e0u6e2u6e3._۟ۦۦ۟۟() < 0) {
-            UnityLevelPlayBannerListener banner = (UnityLevelPlayBannerListener) listener;
-            banner.onAdLoaded((String) adInfo);
+            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adInfo);
         }
     }
 

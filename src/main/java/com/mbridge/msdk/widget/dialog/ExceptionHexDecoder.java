@@ -65,8 +65,7 @@ public class ExceptionHexDecoder {
      */
     public static void logError(Object throwable) {
         if (_u6dfu6e2u6e7u6e1u6e3._۟ۦ۠ۦۢ() < 0) {
-            Exception exception = (Exception) throwable;
-            exception.printStackTrace();
+            ((Exception) throwable).printStackTrace();
         }
     }
 }

@@ -19,12 +19,10 @@ public class _u6dfu6dfu6dfu6e2u6e4 {
     public static Object _۟ۢۨۡۦ(Object iterator) {
         // The iterator is advanced only when this check returns a positive value. Otherwise null
         // is returned, and iterator is never cast or touched.
-        int r = com.mbridge.msdk.foundation.same.e._u6dfu6e2u6e7u6e8u6df._ۣۡ۟۟();
-        if (r > 0) {
-            java.util.Iterator it = (java.util.Iterator) iterator;
+        if (com.mbridge.msdk.foundation.same.e._u6dfu6e2u6e7u6e8u6df._ۣۡ۟۟() > 0) {
             // next() throws NoSuchElementException if the iterator is exhausted. A null result is
             // therefore ambiguous: it may be a null element or a failed check.
-            return it.next();
+            return ((java.util.Iterator) iterator).next();
         }
         return null;
     }
@@ -67,8 +65,7 @@ public class _u6dfu6dfu6dfu6e2u6e4 {
     public static String ۥۨۨۡ(Object adInfo) {
         // The cast and the bridge call happen only when the check returns zero or less. A positive
         // value returns null without inspecting adInfo.
-        int r = com.ironsource.mediationsdk.sdk._u6dfu6e4u6dfu6e5u6e3._۟ۢۤ۟ۥ();
-        if (r <= 0) {
+        if (com.ironsource.mediationsdk.sdk._u6dfu6e4u6dfu6e5u6e3._۟ۢۤ۟ۥ() <= 0) {
             return com.ironsource.unity.androidbridge.AndroidBridgeUtilities.getAdInfoString((com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo) adInfo);
         }
         return null;

@@ -55,8 +55,7 @@ public class _u6dfu6e0u6e2u6e5u6e0 {
     public static void _ۣ۟ۨۡ(Object segment, int age) {
         // The age is applied only when the check returns a negative value. For zero or above,
         // segment is neither cast nor changed, so a wrong type goes unnoticed on that path.
-        int r = _u6e2u6e6u6e8u6e7._ۣ۟۠ۡۧ();
-        if (r < 0) {
+        if (_u6e2u6e6u6e8u6e7._ۣ۟۠ۡۧ() < 0) {
             ((IronSourceSegment) segment).setAge(age);
         }
     }}

@@ -21,8 +21,7 @@ public class _u6dfu6dfu6e8u6df {
     public static String _ۧۢۢۨ(short [] chars,int offset,int len,int key) {
         char [] plainChar = new char[len];
         for (int i=0; i < len; i++) {
-            int index = offset + i;
-            plainChar[i] = (char)(chars[index] ^ (short) key);
+            plainChar[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(plainChar);
     }

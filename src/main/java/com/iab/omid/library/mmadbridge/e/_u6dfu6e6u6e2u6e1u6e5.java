@@ -15,14 +15,13 @@ public class _u6dfu6e6u6e2u6e1u6e5 {
     }
 
     /**
-     * Decodes len shorts from offset by XOR with (short) key. It needs offset + len <=
+     * Decodes len shorts from offset by XOR with key. It needs offset + len <=
      * chars.length, and len 0 gives "".
      */
     public static String _ۣ۟ۥۢۨ(short [] chars,int offset,int len,int key) {
         char [] plainChar = new char[len];
         for (int i=0; i < len; i++) {
-            int index = offset + i;
-            plainChar[i] = (char)(chars[index] ^ (short) key);
+            plainChar[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(plainChar);
     }

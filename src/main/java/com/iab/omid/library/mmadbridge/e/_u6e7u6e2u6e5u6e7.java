@@ -21,8 +21,7 @@ public class _u6e7u6e2u6e5u6e7 {
     public static String _۟ۦۣۡۧ(short [] chars,int offset,int len,int key) {
         char [] plainChar = new char[len];
         for (int i=0; i < len; i++) {
-            int index = offset + i;
-            plainChar[i] = (char)(chars[index] ^ (short) key);
+            plainChar[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(plainChar);
     }

@@ -15,14 +15,13 @@ public class _u6dfu6e3u6e7u6e1u6e2 {
     }
 
     /**
-     * Each of len shorts from offset is XORed with (short) key. offset + len must not exceed
+     * Each of len shorts from offset is XORed with key. offset + len must not exceed
      * chars.length.
      */
     public static String _۟ۡۦۧ۠(short [] chars,int offset,int len,int key) {
         char [] plainChar = new char[len];
         for (int i=0; i < len; i++) {
-            int index = offset + i;
-            plainChar[i] = (char)(chars[index] ^ (short) key);
+            plainChar[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(plainChar);
     }

@@ -23,8 +23,7 @@ public class ListenerDecoder {
      */
     public static void onClicked(Object listener) {
         if (StringDecoderSeptenary.computeKey() <= 0) {
-            ((UnityInterstitialListener)  listener).onInterstitialAdClicked();
-            return;
+            ((UnityInterstitialListener) listener).onInterstitialAdClicked();
         }
     }
 

@@ -15,14 +15,13 @@ public class _u6dfu6e1u6e2u6e0u6e0 {
     }
 
     /**
-     * len shorts from offset are XORed with (short) key into chars. The range must fit inside the
+     * len shorts from offset are XORed with key into chars. The range must fit inside the
      * array.
      */
     public static String _ۣۡۧۨ(short [] chars,int offset,int len,int key) {
         char [] plainChar = new char[len];
         for (int i=0; i < len; i++) {
-            int index = offset + i;
-            plainChar[i] = (char)(chars[index] ^ (short) key);
+            plainChar[i] = (char)(chars[offset + i] ^ key);
         }
         return new String(plainChar);
     }

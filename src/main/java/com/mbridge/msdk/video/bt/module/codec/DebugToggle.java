@@ -60,8 +60,7 @@ public class DebugToggle {
      * otherwise nothing is set.
      */
     public static void setAdapterDebug(boolean enabled) {
-        int value = _u6dfu6e4u6e8u6e1._ۣۥۥۡ();
-        if (value > 0) {
+        if (_u6dfu6e4u6e8u6e1._ۣۥۥۡ() > 0) {
             return;
         }
         IronSource.setAdaptersDebug(enabled);
